@@ -23,10 +23,10 @@ public class Menu {
     }
 
     public static void main(String[] args) throws IOException {
-        // check() passes every record again on each call, so the data is loaded once per run.
+        // load() passes every record again on each call, so the data is loaded once per run.
         if (!loaded) {
-            OtherRecords.check();
-            Records.check();
+            OtherRecords.load();
+            Records.load();
             loaded = true;
         }
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

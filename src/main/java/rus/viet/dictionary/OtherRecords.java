@@ -7,12 +7,12 @@ class OtherRecords{
 	/**
 	 * Passes every dictionary entry to Menu.loadrecords, one call per entry, running top to
 	 * bottom. Each call's arguments are the Vietnamese headword, then the Russian translation,
-	 * then a Latin transliteration of that Russian. The method checks nothing itself, keeps no
+	 * then a Latin transliteration of that Russian. The method keeps no
 	 * state and returns nothing, so calling it twice passes every triple twice. The class has
 	 * default access, so only code in rus.viet.dictionary can reach this public method. All
 	 * arguments are non-empty string literals in lowercase.
 	 */
-	public static void check(){
+	public static void load(){
 		// The argument order is fixed: headword, then Russian, then transliteration. All three are
 		// String, so swapped columns still compile. Here х is written h and й is written j, which
 		// gives "плохой" -> "plohoj".

@@ -8,7 +8,7 @@ class Records {
      * Every phrase is passed to Guide.loadrecords in the order written. Nothing here stops a
      * second call from passing the whole set again.
      */
-    public static void check() {
+    public static void load() {
         //General
         Guide.loadrecords("General", "Bạn tên gì?", "Как Вас зовут?", "Kak Vas zovut?");
         // Argument order is category, Vietnamese, Russian, then a Latin spelling of the Russian.
